@@ -1,0 +1,81 @@
+package net.dorvanix.isshared.propertyservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RetrievePropertyAccessHistoryResponse", propOrder = {
+  "propertyAccessHistoryArray",
+  "returnValue",
+  "returnMessage"})
+public class RetrievePropertyAccessHistoryResponse {
+
+  protected List<PropertyAccessHistory> propertyAccessHistoryArray;
+
+  protected String returnValue;
+
+  protected String returnMessage;
+
+  /**
+   * Gets the value of the propertyAccessHistoryArray property.
+   *
+   * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the propertyAccessHistoryArray property.
+   *
+   * <p>For example, to add a new item, do as follows:
+   * <pre>
+   *    getPropertyAccessHistoryArray().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>Objects of the following type(s) are allowed in the list {@link PropertyAccessHistory }
+   */
+  public List<PropertyAccessHistory> getPropertyAccessHistoryArray() {
+    if (propertyAccessHistoryArray == null) {
+      propertyAccessHistoryArray = new ArrayList<PropertyAccessHistory>();
+    }
+    return this.propertyAccessHistoryArray;
+  }
+
+  /**
+   * Gets the value of the returnValue property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getReturnValue() {
+    return returnValue;
+  }
+
+  /**
+   * Sets the value of the returnValue property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setReturnValue(String value) {
+    this.returnValue = value;
+  }
+
+  /**
+   * Gets the value of the returnMessage property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getReturnMessage() {
+    return returnMessage;
+  }
+
+  /**
+   * Sets the value of the returnMessage property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setReturnMessage(String value) {
+    this.returnMessage = value;
+  }
+  
+}

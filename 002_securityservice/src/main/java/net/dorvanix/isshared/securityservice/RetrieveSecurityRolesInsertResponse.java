@@ -1,0 +1,38 @@
+package net.dorvanix.isshared.securityservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RetrieveSecurityRolesInsertResponse", propOrder = {
+    "returnValue",
+    "returnMessage"
+})
+public class RetrieveSecurityRolesInsertResponse
+{
+
+    protected String returnValue;
+    protected String returnMessage;
+
+    public String getReturnValue()
+    {
+        return returnValue;
+    }
+
+    public void setReturnValue(String value)
+    {
+        this.returnValue = value;
+    }
+
+    public String getReturnMessage()
+    {
+        return returnMessage;
+    }
+
+    public void setReturnMessage(String value)
+    {
+        this.returnMessage = value;
+    }
+
+}
