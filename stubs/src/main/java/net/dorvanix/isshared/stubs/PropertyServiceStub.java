@@ -114,12 +114,7 @@ public class PropertyServiceStub implements PropertyService {
     }
 
     public synchronized RetrievePropertyAccessHistoryStatisticsResponse retrieveAccessHistoryStats(RetrievePropertyAccessHistoryStatisticsRequest request) {
-        Map<String, List<String>> requestTsBySystem = new LinkedHashMap<String, List<String>>();
-        for (PropertyAccessHistory row : history) {
-            if (Stubs.isEmpty(request.getSystem()) || Objects.equals(row.getSystem(), request.getSystem())) {
-                requestTsBySystem.computeIfAbsent(row.getSystem(), system -> new ArrayList<String>()).add(row.getRequestTs());
-            }
-        }
+        Map<String, List<String>> requestTsBySystem = Stubs.requestTsBySystem(history, PropertyAccessHistory::getSystem, PropertyAccessHistory::getRequestTs, request.getSystem());
         RetrievePropertyAccessHistoryStatisticsResponse response = new RetrievePropertyAccessHistoryStatisticsResponse();
         response.getPropertyAccessHistoryStatisticsArray().addAll(Stubs.statistics(requestTsBySystem, PropertyAccessHistorySystemStatistics::new));
         response.setReturnValue(Stubs.SUCCESS);

@@ -141,12 +141,7 @@ public class SecurityServiceStub implements SecurityService {
     }
 
     public synchronized RetrieveSecurityAccessHistoryStatisticsResponse retrieveAccessHistoryStats(RetrieveSecurityAccessHistoryStatisticsRequest request) {
-        Map<String, List<String>> requestTsBySystem = new LinkedHashMap<String, List<String>>();
-        for (SecurityAccessHistory row : history) {
-            if (Stubs.isEmpty(request.getSystem()) || Objects.equals(row.getSystem(), request.getSystem())) {
-                requestTsBySystem.computeIfAbsent(row.getSystem(), system -> new ArrayList<String>()).add(row.getRequestTs());
-            }
-        }
+        Map<String, List<String>> requestTsBySystem = Stubs.requestTsBySystem(history, SecurityAccessHistory::getSystem, SecurityAccessHistory::getRequestTs, request.getSystem());
         RetrieveSecurityAccessHistoryStatisticsResponse response = new RetrieveSecurityAccessHistoryStatisticsResponse();
         response.getSecurityAccessHistoryStatisticsArray().addAll(Stubs.statistics(requestTsBySystem, SecurityAccessHistorySystemStatistics::new));
         response.getSystemsUsed().addAll(requestTsBySystem.keySet());

@@ -9,8 +9,11 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import javax.xml.ws.WebServiceContext;
@@ -47,6 +50,20 @@ final class Stubs {
     static String clientAddress(WebServiceContext context) {
         HttpExchange exchange = (HttpExchange) context.getMessageContext().get(JAXWSProperties.HTTP_EXCHANGE);
         return exchange.getRemoteAddress().getAddress().getHostAddress();
+    }
+
+    /**
+     * The request times of the history rows by system, oldest first: of every
+     * system when the requested one is empty, else of that one alone.
+     */
+    static <R> Map<String, List<String>> requestTsBySystem(List<R> history, Function<R, String> system, Function<R, String> requestTs, String requested) {
+        Map<String, List<String>> result = new LinkedHashMap<String, List<String>>();
+        for (R row : history) {
+            if (isEmpty(requested) || Objects.equals(system.apply(row), requested)) {
+                result.computeIfAbsent(system.apply(row), key -> new ArrayList<String>()).add(requestTs.apply(row));
+            }
+        }
+        return result;
     }
 
     /**
