@@ -45,7 +45,7 @@ public interface PropertyService {
      *         returns
      *         net.dorvanix.isshared.propertyservice.RetrievePropertyValueInsertResponse
      */
-    @WebMethod(action = "insertPropertySystem")
+    @WebMethod(action = "insertPropertyValue")
     @WebResult(name = "retrievePropertyValueInsertResponse", targetNamespace = "http://IsShared.dorvanix.net/PropertyService", partName = "retrievePropertyValueInsertResponse")
     public RetrievePropertyValueInsertResponse insertPropertyValue(
             @WebParam(name = "retrievePropertyValueInsertRequest", targetNamespace = "http://IsShared.dorvanix.net/PropertyService", partName = "retrievePropertyValueInsertRequest") RetrievePropertyValueInsertRequest retrievePropertyValueInsertRequest);

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,6 +37,7 @@ public class PropertyServiceTest {
 
     private static Endpoint endpoint;
     private static PropertyService property;
+    private static final List<String> soapActions = new ArrayList<>();
 
     @BeforeClass
     public static void publish() throws IOException {
@@ -39,7 +45,21 @@ public class PropertyServiceTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             address = "http://localhost:" + socket.getLocalPort() + "/IsShared/PropertyService";
         }
-        endpoint = Endpoint.publish(address, new PropertyServiceStub());
+        endpoint = Endpoint.create(new PropertyServiceStub());
+        endpoint.getBinding().setHandlerChain(List.of(new LogicalHandler<LogicalMessageContext>() {
+            public boolean handleMessage(LogicalMessageContext context) {
+                if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    soapActions.add(((Map<String, List<String>>) context.get(MessageContext.HTTP_REQUEST_HEADERS)).get("SOAPAction").get(0));
+                }
+                return true;
+            }
+            public boolean handleFault(LogicalMessageContext context) {
+                return true;
+            }
+            public void close(MessageContext context) {
+            }
+        }));
+        endpoint.publish(address);
         property = new AppProperty().getAppProperty();
         ((BindingProvider) property).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
     }
@@ -59,7 +79,9 @@ public class PropertyServiceTest {
     @Test
     public void insertPropertyValueNeedsAStoredSystemAndAName() {
         insertSystem("VALUES", "Y");
+        soapActions.clear();
         assertEquals("0", insertValue("VALUES", "url", "http://localhost/app", ""));
+        assertEquals(Arrays.asList("\"insertPropertyValue\""), soapActions);
         assertEquals("-1", insertValue("UNKNOWN", "url", "http://localhost/app", ""));
         assertEquals("-1", insertValue("VALUES", "", "http://localhost/app", ""));
     }
