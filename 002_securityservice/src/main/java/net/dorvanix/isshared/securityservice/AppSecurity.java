@@ -20,13 +20,11 @@ public class AppSecurity extends Service
     private final static QName APPSECURITY_QNAME = new QName("http://IsShared.dorvanix.net/SecurityService", "AppSecurity");
 
     static {
-        URL url = null;
+        APPSECURITY_WSDL_LOCATION = AppSecurity.class.getClassLoader().getResource("META-INF/wsdl/IsSharedSecurityService.wsdl");
         WebServiceException e = null;
-        url = AppSecurity.class.getClassLoader().getResource("META-INF/wsdl/IsSharedSecurityService.wsdl");
-        if (url == null) {
+        if (APPSECURITY_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/IsSharedSecurityService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        APPSECURITY_WSDL_LOCATION = url;
         APPSECURITY_EXCEPTION = e;
     }
 
